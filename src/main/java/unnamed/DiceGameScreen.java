@@ -109,6 +109,10 @@ public class DiceGameScreen implements zg1, ti0 {
         player4Token = this.game.atlas.N("p4");
 
         themeButton = this.game.atlas.N("thembutton");
+        // The one Play button, centred over the board (710 square at 5,239; the region is 100 high).
+        playButton = this.game.atlas.N("play");
+        playButton.L(360 - (playButton.z() / 2), 544);
+        playerActionButton = playButton;
 
 
         redGlow = new tl1(this.game.atlas.N("glow1"));
@@ -569,6 +573,10 @@ public class DiceGameScreen implements zg1, ti0 {
                 }
             }
         }
+        // Play is drawn only while a tap on it can start a game.
+        if (playEnabled) {
+            playButton.p(batch);
+        }
     }
 
     /**
@@ -632,10 +640,10 @@ public class DiceGameScreen implements zg1, ti0 {
         } else if (twoPlayerMode) {
             if (gameState.redPlayer.hasTurn) {
                 game.font.i(batch, "Player1", 50, 105);
-                game.altFont.i(batch, "PLayer2", 595, 140);
+                game.altFont.i(batch, "Player2", 595, 140);
             } else {
                 game.altFont.i(batch, "Player1", 25, 143);
-                game.font.i(batch, "PLayer2", 545, 105);
+                game.font.i(batch, "Player2", 545, 105);
             }
         } else {
             if (gameState.redPlayer.hasTurn) {
@@ -757,6 +765,7 @@ public class DiceGameScreen implements zg1, ti0 {
                                 game.unlockAchievement("YOUR_TWO_PLAYER_ACHIEVEMENT_ID");
                             }
                         }
+                        game.preferences.flush();
                         gameState.startGame();
                     }
                 });
@@ -890,7 +899,7 @@ public class DiceGameScreen implements zg1, ti0 {
     @Override
     public boolean w(int keycode) {
         // back or escape key opens the exit dialog
-        if(keycode == 131 || keycode == 4){
+        if(keycode == 111 || keycode == 4){
             new ExitDialog(game, game.getSkin()).u1(stage);
         }
         return false;
@@ -1017,7 +1026,7 @@ public class DiceGameScreen implements zg1, ti0 {
             }
         } else if (twoPlayerMode) {
             if (gameState.redPlayer.hasTurn) {
-                turnLabel.L0("PLayer1 Turn");
+                turnLabel.L0("Player1 Turn");
             } else {
                 turnLabel.L0("Player2 Turn");
             }
