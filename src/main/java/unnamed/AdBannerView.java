@@ -21,4 +21,9 @@ public class AdBannerView extends tl1 {
         frame.L(A(), B());
         frame.p(batch);
     }
+
+    public void dispose() {
+        getTexture().dispose();
+        frame.getTexture().dispose();
+    }
 }

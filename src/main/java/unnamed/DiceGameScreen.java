@@ -689,7 +689,8 @@ public class DiceGameScreen implements zg1, ti0 {
 
     @Override
     public void c() {
-
+        // show() builds a new banner with new textures, so this one's are released here.
+        adBanner.dispose();
     }
 
     @Override
@@ -742,11 +743,10 @@ public class DiceGameScreen implements zg1, ti0 {
                             hasWon = true;
                             aiPlays++;
                         }
-                        // The persisted total rises only on the press that takes aiPlays to
-                        // exactly 1. Later presses by the same screen object leave aiPlayedTotal
-                        // unchanged. The achievement check runs at 100 or more, so it repeats on
-                        // every such press once the total reaches 100.
-                        if(aiPlays == 1) {
+                        // Each one-player press adds to the persisted total. The achievement
+                        // check runs at 100 or more, so it repeats on every such press once the
+                        // total reaches 100.
+                        if(onePlayerMode) {
                             aiPlayedTotal++;
                             game.preferences.k("AI_played",aiPlayedTotal);
                             if(aiPlayedTotal >= 100){
@@ -756,9 +756,8 @@ public class DiceGameScreen implements zg1, ti0 {
                         if(twoPlayerMode){
                             humanPlays++;
                         }
-                        // humanPlays follows the same rule as aiPlays. Only the press that brings
-                        // it to 1 adds to humanPlayedTotal and writes "TWo_Player_played".
-                        if(humanPlays == 1) {
+                        // Each two-player press adds to humanPlayedTotal and writes "TWo_Player_played".
+                        if(twoPlayerMode) {
                             humanPlayedTotal++;
                             game.preferences.k("TWo_Player_played",humanPlayedTotal);
                             if(humanPlayedTotal >= 100){

@@ -148,6 +148,11 @@ class DiceGameScreenTest {
         tapPlay(game);
         assertEquals(0, GameState.pieces.size());
         assertEquals(100, game.preferences.f("AI_played", 0));
+
+        // shown again, the same screen starts and counts one more game
+        game.setScreen(game.gameScreen);
+        tapPlay(game);
+        assertEquals(101, game.preferences.f("AI_played", 0));
     }
 
     @Test
