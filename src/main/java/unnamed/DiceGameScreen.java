@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.badlogic.gdx.InputProcessor;
+import com.badlogic.gdx.Screen;
 import java.util.ArrayList;
 
 /**
  * Game board screen. It lays out tokens, markers, glows and dice tiles for the active player mode,
  * redraws them every frame, and handles taps on the play, theme and ad areas.
  */
-public class DiceGameScreen implements zg1, ti0 {
+public class DiceGameScreen implements Screen, InputProcessor {
     public GameApp game;
 
     public tl1 menuBackground;
@@ -210,7 +212,7 @@ public class DiceGameScreen implements zg1, ti0 {
 
     /*=======================RENDER=============================*/
     @Override
-    public void a(float delta) {
+    public void render(float delta) {
 
         game.batch.e();
         menuBackground.p(game.batch);
@@ -223,7 +225,7 @@ public class DiceGameScreen implements zg1, ti0 {
         game.batch.g();
 
 
-        // Static and shared by all instances. It goes up once per a(delta) call.
+        // Static and shared by all instances. It goes up once per render(delta) call.
         frameCount++;
         game.batch.e();
         game.batch.g();
@@ -612,7 +614,7 @@ public class DiceGameScreen implements zg1, ti0 {
     }
 
     @Override
-    public void e(int width, int height) {
+    public void resize(int width, int height) {
 
     }
 
@@ -683,38 +685,42 @@ public class DiceGameScreen implements zg1, ti0 {
     }
 
     @Override
-    public void b() {
+    public void resume() {
 
     }
 
     @Override
-    public void c() {
+    public void hide() {
         // show() builds a new banner with new textures, so this one's are released here.
         adBanner.dispose();
     }
 
     @Override
-    public boolean t(int keycode) {
+    public void dispose() {
+    }
+
+    @Override
+    public boolean keyUp(int keycode) {
         return false;
     }
 
     @Override
-    public boolean x(int keycode) {
+    public boolean scrolled(float amountX, float amountY) {
         return false;
     }
 
     @Override
-    public boolean D(char character) {
+    public boolean keyTyped(char character) {
         return false;
     }
 
     @Override
-    public boolean i(int screenX, int screenY, int pointer, int button) {
+    public boolean touchDown(int screenX, int screenY, int pointer, int button) {
         return false;
     }
 
     @Override
-    public boolean m(int x, int y, int pointer, int button) {
+    public boolean touchUp(int x, int y, int pointer, int button) {
         // touch carries the pointer position through game.camera.b. The hit tests below compare
         // its a and b values with sprite bounds.
         d02 touch = new d02();
@@ -801,12 +807,12 @@ public class DiceGameScreen implements zg1, ti0 {
     }
 
     @Override
-    public boolean s(int screenX, int screenY, int pointer) {
+    public boolean touchDragged(int screenX, int screenY, int pointer) {
         return false;
     }
 
     @Override
-    public boolean k(int screenX, int screenY) {
+    public boolean mouseMoved(int screenX, int screenY) {
         return false;
     }
 
@@ -896,7 +902,7 @@ public class DiceGameScreen implements zg1, ti0 {
     }
 
     @Override
-    public boolean w(int keycode) {
+    public boolean keyDown(int keycode) {
         // back or escape key opens the exit dialog
         if(keycode == 111 || keycode == 4){
             new ExitDialog(game, game.getSkin()).u1(stage);

@@ -73,7 +73,7 @@ class DiceGameScreenTest {
     }
 
     static void tap(GameApp game, float worldX, float worldY) {
-        game.gameScreen.m((int) worldX, (int) (1280 - worldY), 0, 0);
+        game.gameScreen.touchUp((int) worldX, (int) (1280 - worldY), 0, 0);
         game.tweenManager.update(1);
     }
 
@@ -209,10 +209,10 @@ class DiceGameScreenTest {
     @Test
     void escapeOpensTheExitDialogAndOtherKeysDoNot() {
         GameApp game = start(2);
-        game.gameScreen.w(Input.Keys.A);
+        game.gameScreen.keyDown(Input.Keys.A);
         assertFalse(showsExitDialog(game));
 
-        game.gameScreen.w(Input.Keys.ESCAPE);
+        game.gameScreen.keyDown(Input.Keys.ESCAPE);
         assertTrue(showsExitDialog(game));
     }
 
