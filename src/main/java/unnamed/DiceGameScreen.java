@@ -2,6 +2,15 @@ package unnamed;
 
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.actions.RepeatAction;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.utils.Align;
+import com.badlogic.gdx.utils.Scaling;
+import com.badlogic.gdx.utils.viewport.ScalingViewport;
 import java.util.ArrayList;
 
 /**
@@ -50,7 +59,7 @@ public class DiceGameScreen implements Screen, InputProcessor {
     public tl1 orangeGlow;
     public boolean started;
     public tl1 redPlayMarker, greenPlayMarker, bluePlayMarker, yellowPlayMarker;
-    public dm1 stage;
+    public Stage stage;
     public boolean playEnabled;
     public boolean hasWon;
     /**
@@ -77,7 +86,7 @@ public class DiceGameScreen implements Screen, InputProcessor {
     public boolean isActive;
     public AdBannerView adBanner;
 
-    public y52 turnLabel;
+    public Label turnLabel;
     public static int sharedCounterX;
     public static int frameCount;
     public int spareCounter;
@@ -137,7 +146,7 @@ public class DiceGameScreen implements Screen, InputProcessor {
         bluePlayMarker = this.game.atlas.N("game-play-blue");
         yellowPlayMarker = this.game.atlas.N("game-play-yellow");
         // All the fixed coordinates in this class assume this 720 by 1280 stretched space.
-        stage = new dm1(new ag1(zf1.stretch, 720, 1280, game.camera));
+        stage = new Stage(new ScalingViewport(Scaling.stretch, 720, 1280, game.camera));
         // cells[9][0] is read in show() and in drawBoardOverlay. The first dimension needs at
         // least 10 entries and the second at least 1.
         gameState = new GameState(10, 10);
@@ -148,12 +157,12 @@ public class DiceGameScreen implements Screen, InputProcessor {
         flagN = false;
 
         /*==================turn indicator label with a pulsing scale effect================*/
-        turnLabel = new y52("Your Turn", new hn0.a(this.game.font, nk.e));
+        turnLabel = new Label("Your Turn", new Label.LabelStyle(this.game.font, nk.e));
         // This centres on x=350, not on 360 like the title.
-        turnLabel.c0(350 - (turnLabel.K() / 2), 75);
-        turnLabel.a0(1);
-        turnLabel.j(r1.i(-1, r1.o(r1.l(1.2f, 1.2f, 0.8f), r1.l(1f, 1f, 0.8f))));
-        stage.O(turnLabel);
+        turnLabel.setPosition(350 - (turnLabel.getWidth() / 2), 75);
+        turnLabel.setAlignment(Align.center);
+        turnLabel.addAction(Actions.repeat(RepeatAction.FOREVER, Actions.sequence(Actions.scaleTo(1.2f, 1.2f, 0.8f), Actions.scaleTo(1f, 1f, 0.8f))));
+        stage.addActor(turnLabel);
     }
 
 
@@ -214,7 +223,7 @@ public class DiceGameScreen implements Screen, InputProcessor {
     @Override
     public void render(float delta) {
 
-        game.batch.e();
+        game.batch.begin();
         menuBackground.p(game.batch);
 
         drawBoardOverlay(game.batch);
@@ -222,18 +231,18 @@ public class DiceGameScreen implements Screen, InputProcessor {
         drawPlayerNames(game.batch);
         adBanner.p(game.batch);
 
-        game.batch.g();
+        game.batch.end();
 
 
         // Static and shared by all instances. It goes up once per render(delta) call.
         frameCount++;
-        game.batch.e();
-        game.batch.g();
-        stage.M();
-        stage.W();
+        game.batch.begin();
+        game.batch.end();
+        stage.act();
+        stage.draw();
     }
 
-    public final void drawBoardOverlay(ce batch) {
+    public final void drawBoardOverlay(Batch batch) {
         boardIcon.p(batch);
         themeButton.p(batch);
         themeButton.P(80,80);
@@ -586,7 +595,7 @@ public class DiceGameScreen implements Screen, InputProcessor {
      * until then. The coloured marker is passed to p once for every piece of that colour, so
      * duplicates repeat it.
      */
-    public final void drawDiceTiles(ce batch) {
+    public final void drawDiceTiles(Batch batch) {
         for (int i = 0; i < GameState.pieces.size() ; i++) {
             if(GameState.pieces.get(i).color.equals("green")){
                 greenMarker.p(batch);
@@ -628,7 +637,7 @@ public class DiceGameScreen implements Screen, InputProcessor {
      * altFont near y=140. With three or four players, Player1 and Player2 are written near the
      * top, and Player3 and Player4 near the bottom.
      */
-    public final void drawPlayerNames(vl1 batch) {
+    public final void drawPlayerNames(SpriteBatch batch) {
         game.font.y(nk.e);
         game.altFont.y(nk.e);
         if (onePlayerMode) {
@@ -1025,33 +1034,33 @@ public class DiceGameScreen implements Screen, InputProcessor {
 
         if (onePlayerMode) {
             if (gameState.redPlayer.hasTurn) {
-                turnLabel.L0("Your Turn");
+                turnLabel.setText("Your Turn");
             } else {
-                turnLabel.L0("");
+                turnLabel.setText("");
             }
         } else if (twoPlayerMode) {
             if (gameState.redPlayer.hasTurn) {
-                turnLabel.L0("Player1 Turn");
+                turnLabel.setText("Player1 Turn");
             } else {
-                turnLabel.L0("Player2 Turn");
+                turnLabel.setText("Player2 Turn");
             }
         } else if (threePlayerMode) {
             if (gameState.redPlayer.hasTurn) {
-                turnLabel.L0("Player1 Turn");
+                turnLabel.setText("Player1 Turn");
             } else if (gameState.greenPlayer.hasTurn) {
-                turnLabel.L0("Player2 Turn");
+                turnLabel.setText("Player2 Turn");
             } else {
-                turnLabel.L0("Player3 Turn");
+                turnLabel.setText("Player3 Turn");
             }
         } else if (fourPlayerMode) {
             if (gameState.redPlayer.hasTurn) {
-                turnLabel.L0("Player1 Turn");
+                turnLabel.setText("Player1 Turn");
             } else if (gameState.greenPlayer.hasTurn) {
-                turnLabel.L0("Player2 Turn");
+                turnLabel.setText("Player2 Turn");
             } else if (gameState.yellowPlayer.hasTurn) {
-                turnLabel.L0("Player3 Turn");
+                turnLabel.setText("Player3 Turn");
             } else {
-                turnLabel.L0("Player4 Turn");
+                turnLabel.setText("Player4 Turn");
             }
         }
     }

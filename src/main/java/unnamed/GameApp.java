@@ -6,6 +6,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.Skin;
 import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
@@ -25,7 +26,7 @@ public class GameApp extends ScreenGame {
     public WorldCamera camera;
     public TextFont font;
     public TextFont altFont;
-    public vl1 batch;
+    public SpriteBatch batch;
     public TweenRunner tweenManager;
     public SavedValues preferences;
     public DiceGameScreen gameScreen;
@@ -46,7 +47,7 @@ public class GameApp extends ScreenGame {
         font.getRegion().getTexture().setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
         altFont = new TextFont();
         altFont.getData().setScale(2);
-        batch = new vl1();
+        batch = new SpriteBatch();
         batch.setProjectionMatrix(camera.combined);
         tweenManager = new TweenRunner();
         preferences = new SavedValues("dice-game");
