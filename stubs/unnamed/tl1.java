@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.Sprite;
+import com.badlogic.gdx.math.Rectangle;
 
 /**
  * Stand-in for libGDX's Sprite: L = setPosition, P = setSize, z = getWidth, A = getX, B = getY,
@@ -18,7 +20,7 @@ public class tl1 extends Sprite {
         super(region);
     }
 
-    public tl1(zq1 texture) {
+    public tl1(Texture texture) {
         super(texture);
     }
 
@@ -66,7 +68,7 @@ public class tl1 extends Sprite {
         draw(batch);
     }
 
-    public HitBox q() {
-        return new HitBox(getBoundingRectangle());
+    public Rectangle q() {
+        return getBoundingRectangle();
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.actions.RepeatAction;
@@ -199,10 +203,10 @@ public class DiceGameScreen implements Screen, InputProcessor {
         gameState.yellowPlayer.reset();
 
         // the stage gets input first, then this screen
-        si0 inputs = new si0();
-        inputs.a(stage);
-        inputs.a(this);
-        bc0.d.d(inputs);
+        InputMultiplexer inputs = new InputMultiplexer();
+        inputs.addProcessor(stage);
+        inputs.addProcessor(this);
+        Gdx.input.setInputProcessor(inputs);
         // These three read the static mode flags, and layoutPlayers also reads hasTurn. They must
         // run after the player resets above, or they lay out the previous game's turn.
         layoutPlayers();
@@ -213,7 +217,7 @@ public class DiceGameScreen implements Screen, InputProcessor {
         game.trackScreen(game.a().getClass());
 
         // A new banner and two new textures are built on every show().
-        adBanner= new AdBannerView(new tl1(new zq1(bc0.e.a("adBg.png"))),new tl1(new zq1(bc0.e.a("adFrame.png"))));
+        adBanner= new AdBannerView(new tl1(new Texture(Gdx.files.internal("adBg.png"))),new tl1(new Texture(Gdx.files.internal("adFrame.png"))));
         // Centred on x=650, near the right edge of the 720-unit space.
         adBanner.L(650-adBanner.z()/2,1100);
         adBanner.startAnimation(0.2f, game.tweenManager);
@@ -730,15 +734,15 @@ public class DiceGameScreen implements Screen, InputProcessor {
 
     @Override
     public boolean touchUp(int x, int y, int pointer, int button) {
-        // touch carries the pointer position through game.camera.b. The hit tests below compare
-        // its a and b values with sprite bounds.
-        d02 touch = new d02();
-        touch.l(x, y, 0);
-        game.camera.b(touch);
+        // touch carries the pointer position through game.camera.unproject. The hit tests below
+        // compare its x and y values with sprite bounds.
+        Vector3 touch = new Vector3();
+        touch.set(x, y, 0);
+        game.camera.unproject(touch);
 
         if (game.getNativeAd() != null) {
             // The banner is hit-tested only while a native ad is available.
-            if (adBanner.q().a(touch.a, touch.b)) {
+            if (adBanner.q().contains(touch.x, touch.y)) {
                 game.logEvent("clicked_native_ad_icon_from_gamePlay", true);
                 Analytics.trackClick();
                 game.openNativeAd();
@@ -747,7 +751,7 @@ public class DiceGameScreen implements Screen, InputProcessor {
         if (playEnabled) {
             // playEnabled is cleared before the button animation, so taps during the animation
             // cannot start a second game. show() sets it true again.
-            if (playerActionButton != null && playerActionButton.q().a(touch.a, touch.b)) {
+            if (playerActionButton != null && playerActionButton.q().contains(touch.x, touch.y)) {
                 playEnabled = false;
 
                 game.animateButton(playButton, new yv1() {
@@ -788,7 +792,7 @@ public class DiceGameScreen implements Screen, InputProcessor {
         }
         // The theme button is checked whether or not playEnabled is set, so it stays usable during
         // a game.
-        if (themeButton != null && themeButton.q().a(touch.a, touch.b)) {
+        if (themeButton != null && themeButton.q().contains(touch.x, touch.y)) {
             game.animateButton(themeButton, new yv1() {
                 @Override
                 public void a(int pointer, zd<?> event) {

@@ -5,6 +5,7 @@ import aurelienribon.tweenengine.TweenAccessor;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
 import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
@@ -23,7 +24,7 @@ public class GameApp extends ScreenGame {
     public static final int SCALE = 6;
 
     public RegionAtlas atlas;
-    public WorldCamera camera;
+    public OrthographicCamera camera;
     public TextFont font;
     public TextFont altFont;
     public SpriteBatch batch;
@@ -39,8 +40,8 @@ public class GameApp extends ScreenGame {
 
     @Override
     public void create() {
-        atlas = new RegionAtlas(bc0.e.a("dice.atlas"));
-        camera = new WorldCamera();
+        atlas = new RegionAtlas(Gdx.files.internal("dice.atlas"));
+        camera = new OrthographicCamera();
         camera.setToOrtho(false, 720, 1280);
         font = new TextFont();
         font.getData().setScale(3);
