@@ -3,17 +3,13 @@ package unnamed;
 import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 
-/** Stand-in for the texture atlas, libGDX's TextureAtlas: N = a sprite of a region, D = the region. */
+/** Stand-in for the texture atlas, libGDX's TextureAtlas: N = a sprite of a region. */
 public class RegionAtlas extends TextureAtlas {
     public RegionAtlas(FileHandle packFile) {
         super(packFile);
     }
 
     public tl1 N(String name) {
-        return new tl1(D(name));
-    }
-
-    public jr1 D(String name) {
-        return new jr1(findRegion(name));
+        return new tl1(findRegion(name));
     }
 }

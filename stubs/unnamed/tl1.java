@@ -4,6 +4,7 @@ import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.Sprite;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Rectangle;
 
 /**
@@ -16,7 +17,7 @@ public class tl1 extends Sprite {
         super(sprite);
     }
 
-    public tl1(jr1 region) {
+    public tl1(TextureRegion region) {
         super(region);
     }
 

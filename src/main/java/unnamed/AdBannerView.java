@@ -1,5 +1,7 @@
 package unnamed;
 
+import aurelienribon.tweenengine.Tween;
+import aurelienribon.tweenengine.TweenManager;
 import com.badlogic.gdx.graphics.g2d.Batch;
 
 /** The native ad banner: the background sprite with the frame drawn over it, pulsing. */
@@ -11,8 +13,8 @@ public class AdBannerView extends tl1 {
         this.frame = frame;
     }
 
-    public void startAnimation(float seconds, TweenRunner tweenManager) {
-        wv1.N(frame, GameApp.ALPHA, seconds).J(0.5f).r(-1, 0).v(tweenManager);
+    public void startAnimation(float seconds, TweenManager tweenManager) {
+        Tween.to(frame, GameApp.ALPHA, seconds).target(0.5f).repeatYoyo(Tween.INFINITY, 0).start(tweenManager);
     }
 
     @Override

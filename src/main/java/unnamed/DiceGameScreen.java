@@ -1,12 +1,17 @@
 package unnamed;
 
+import aurelienribon.tweenengine.BaseTween;
+import aurelienribon.tweenengine.Tween;
+import aurelienribon.tweenengine.TweenCallback;
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
@@ -111,11 +116,11 @@ public class DiceGameScreen implements Screen, InputProcessor {
         blueMarker = this.game.atlas.N("b1");
         orangeMarker = this.game.atlas.N("y1");
 
-        fiftyBadge = new AnimatedSprite(this.game.atlas.D("50").o(149, 207));
+        fiftyBadge = new AnimatedSprite(this.game.atlas.findRegion("50").split(149, 207));
 
-        compressorBadge = new AnimatedSprite(this.game.atlas.D("Untitled-1-compressor").o(431, 248));
+        compressorBadge = new AnimatedSprite(this.game.atlas.findRegion("Untitled-1-compressor").split(431, 248));
 
-        snakeBadge = new AnimatedSprite(this.game.atlas.D("99-snake").o(237, 622));
+        snakeBadge = new AnimatedSprite(this.game.atlas.findRegion("99-snake").split(237, 622));
 
 
         player1Token = this.game.atlas.N("p1");
@@ -196,7 +201,7 @@ public class DiceGameScreen implements Screen, InputProcessor {
         pendingRestart = false;
         turnMarkersHidden = false;
         isActive = false;
-        this.game.tweenManager.b();
+        this.game.tweenManager.killAll();
         gameState.redPlayer.reset();
         gameState.greenPlayer.reset();
         gameState.bluePlayer.reset();
@@ -214,7 +219,7 @@ public class DiceGameScreen implements Screen, InputProcessor {
         createDiceTiles();
 
         game.onScreenShow();
-        game.trackScreen(game.a().getClass());
+        game.trackScreen(game.getScreen().getClass());
 
         // A new banner and two new textures are built on every show().
         adBanner= new AdBannerView(new tl1(new Texture(Gdx.files.internal("adBg.png"))),new tl1(new Texture(Gdx.files.internal("adFrame.png"))));
@@ -633,7 +638,7 @@ public class DiceGameScreen implements Screen, InputProcessor {
 
     public final void pulseGlow(tl1 glow) {
         glow.F(1.0f);
-        wv1.N(glow, 5, 0.60f).J(0.5f).r(-1, 0).v(game.tweenManager);
+        Tween.to(glow, GameApp.ALPHA, 0.60f).target(0.5f).repeatYoyo(Tween.INFINITY, 0).start(game.tweenManager);
     }
 
     /**
@@ -754,9 +759,9 @@ public class DiceGameScreen implements Screen, InputProcessor {
             if (playerActionButton != null && playerActionButton.q().contains(touch.x, touch.y)) {
                 playEnabled = false;
 
-                game.animateButton(playButton, new yv1() {
+                game.animateButton(playButton, new TweenCallback() {
                     @Override
-                    public void a(int pointer, zd<?> event) {
+                    public void onEvent(int type, BaseTween<?> source) {
                         Analytics.track(Analytics.playEvent);
                         if (onePlayerMode) {
                             hasWon = true;
@@ -767,7 +772,7 @@ public class DiceGameScreen implements Screen, InputProcessor {
                         // total reaches 100.
                         if(onePlayerMode) {
                             aiPlayedTotal++;
-                            game.preferences.k("AI_played",aiPlayedTotal);
+                            game.preferences.putInteger("AI_played",aiPlayedTotal);
                             if(aiPlayedTotal >= 100){
                                 game.unlockAchievement("YOUR_AI_ACHIEVEMENT_ID");
                             }
@@ -778,7 +783,7 @@ public class DiceGameScreen implements Screen, InputProcessor {
                         // Each two-player press adds to humanPlayedTotal and writes "TWo_Player_played".
                         if(twoPlayerMode) {
                             humanPlayedTotal++;
-                            game.preferences.k("TWo_Player_played",humanPlayedTotal);
+                            game.preferences.putInteger("TWo_Player_played",humanPlayedTotal);
                             if(humanPlayedTotal >= 100){
                                 game.unlockAchievement("YOUR_TWO_PLAYER_ACHIEVEMENT_ID");
                             }
@@ -793,17 +798,17 @@ public class DiceGameScreen implements Screen, InputProcessor {
         // The theme button is checked whether or not playEnabled is set, so it stays usable during
         // a game.
         if (themeButton != null && themeButton.q().contains(touch.x, touch.y)) {
-            game.animateButton(themeButton, new yv1() {
+            game.animateButton(themeButton, new TweenCallback() {
                 @Override
-                public void a(int pointer, zd<?> event) {
+                public void onEvent(int type, BaseTween<?> source) {
                     Analytics.trackClick();
                     game.logEvent("CLICKED_ON_THEME_BUTTON_ON_GAMEPLAY", true);
                     // cycle to the next board theme
-                    game.preferences.k("theme", (game.preferences.f("theme", 0) + 1) % BOARD_THEME_COUNT);
+                    game.preferences.putInteger("theme", (game.preferences.getInteger("theme", 0) + 1) % BOARD_THEME_COUNT);
                     game.preferences.flush();
                     // The index is read back from preferences, not recomputed, so the icon shown
                     // always matches the stored value.
-                    setBoardIcon(game.preferences.f("theme", 0));
+                    setBoardIcon(game.preferences.getInteger("theme", 0));
                     themeButton.F(1);
 
                     // An interstitial is requested only when Ads reports one ready. Otherwise the
@@ -843,7 +848,7 @@ public class DiceGameScreen implements Screen, InputProcessor {
 
         blueGlow.L(-23, 95);
         orangeGlow.L(479, 95);
-        // Each call adds another tween to the shared tweenManager. show() calls b() on that
+        // Each call adds another tween to the shared tweenManager. show() calls killAll() on that
         // manager before this runs.
         pulseGlow(redGlow);
         pulseGlow(greenGlow);
@@ -855,10 +860,10 @@ public class DiceGameScreen implements Screen, InputProcessor {
         // Each atlas region is cut into 70x70 cells, and every cell becomes one tile in
         // row-then-column order. tiffgreenupdown holds the diceyellow cells and tiffgreenleftright
         // the dicered cells. Each call replaces all four lists with new ones.
-        jr1[][] tiffblue = game.atlas.D("diceblue").o(70, 70);
-        jr1[][] tiffgreen = game.atlas.D("dicegreen").o(70, 70);
-        jr1[][] tiffgreenupdown = game.atlas.D("diceyellow").o(70, 70);
-        jr1[][] tiffgreenleftright = game.atlas.D("dicered").o(70, 70);
+        TextureRegion[][] tiffblue = game.atlas.findRegion("diceblue").split(70, 70);
+        TextureRegion[][] tiffgreen = game.atlas.findRegion("dicegreen").split(70, 70);
+        TextureRegion[][] tiffgreenupdown = game.atlas.findRegion("diceyellow").split(70, 70);
+        TextureRegion[][] tiffgreenleftright = game.atlas.findRegion("dicered").split(70, 70);
         blueDiceTiles = new ArrayList<tl1>();
         greenDiceTiles = new ArrayList<tl1>();
         yellowDiceTiles = new ArrayList<tl1>();
@@ -917,8 +922,8 @@ public class DiceGameScreen implements Screen, InputProcessor {
     @Override
     public boolean keyDown(int keycode) {
         // back or escape key opens the exit dialog
-        if(keycode == 111 || keycode == 4){
-            new ExitDialog(game, game.getSkin()).u1(stage);
+        if(keycode == Input.Keys.ESCAPE || keycode == Input.Keys.BACK){
+            new ExitDialog(game, game.getSkin()).show(stage);
         }
         return false;
     }

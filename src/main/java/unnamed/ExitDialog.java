@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.scenes.scene2d.ui.Dialog;
 import com.badlogic.gdx.scenes.scene2d.ui.Skin;
 
 /** Asks whether to leave the game: one button ends the program, the other closes the dialog. */
-public class ExitDialog extends PopupDialog {
+public class ExitDialog extends Dialog {
     public ExitDialog(GameApp game, Skin skin) {
         super("", skin);
         text("Leave the game?");

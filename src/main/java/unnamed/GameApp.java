@@ -2,8 +2,12 @@ package unnamed;
 
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenAccessor;
+import aurelienribon.tweenengine.TweenCallback;
+import aurelienribon.tweenengine.TweenManager;
+import com.badlogic.gdx.Game;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
+import com.badlogic.gdx.Preferences;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.badlogic.gdx.graphics.Texture;
@@ -18,7 +22,7 @@ import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
  * The game: it builds the shared atlas, camera, fonts, batch, tween manager and preferences, then
  * shows the board screen for the chosen number of players. The tweens advance every frame.
  */
-public class GameApp extends ScreenGame {
+public class GameApp extends Game {
     /** Tween types of tl1: 5 is alpha, as DiceGameScreen.pulseGlow uses it, and 6 is scale. */
     public static final int ALPHA = 5;
     public static final int SCALE = 6;
@@ -28,8 +32,8 @@ public class GameApp extends ScreenGame {
     public TextFont font;
     public TextFont altFont;
     public SpriteBatch batch;
-    public TweenRunner tweenManager;
-    public SavedValues preferences;
+    public TweenManager tweenManager;
+    public Preferences preferences;
     public DiceGameScreen gameScreen;
     private final int players;
     private Skin skin;
@@ -50,8 +54,8 @@ public class GameApp extends ScreenGame {
         altFont.getData().setScale(2);
         batch = new SpriteBatch();
         batch.setProjectionMatrix(camera.combined);
-        tweenManager = new TweenRunner();
-        preferences = new SavedValues("dice-game");
+        tweenManager = new TweenManager();
+        preferences = Gdx.app.getPreferences("dice-game");
         Tween.registerAccessor(tl1.class, new TweenAccessor<tl1>() {
             @Override
             public int getValues(tl1 sprite, int tweenType, float[] values) {
@@ -75,9 +79,9 @@ public class GameApp extends ScreenGame {
         DiceGameScreen.twoPlayerMode = players == 2;
         DiceGameScreen.threePlayerMode = players == 3;
         DiceGameScreen.fourPlayerMode = players == 4;
-        gameScreen.aiPlayedTotal = preferences.f("AI_played", 0);
-        gameScreen.humanPlayedTotal = preferences.f("TWo_Player_played", 0);
-        gameScreen.setBoardIcon(preferences.f("theme", 0));
+        gameScreen.aiPlayedTotal = preferences.getInteger("AI_played", 0);
+        gameScreen.humanPlayedTotal = preferences.getInteger("TWo_Player_played", 0);
+        gameScreen.setBoardIcon(preferences.getInteger("theme", 0));
         setScreen(gameScreen);
     }
 
@@ -117,7 +121,7 @@ public class GameApp extends ScreenGame {
     }
 
     /** Scales the sprite down and back, then calls the callback. */
-    public void animateButton(tl1 sprite, yv1 callback) {
+    public void animateButton(tl1 sprite, TweenCallback callback) {
         Tween.to(sprite, SCALE, 0.1f).target(0.9f).repeatYoyo(1, 0).setCallback(callback).start(tweenManager);
     }
 

@@ -141,18 +141,18 @@ class DiceGameScreenTest {
         tapPlay(game);
         assertFalse(game.gameScreen.playEnabled);
         assertEquals(2, GameState.pieces.size());
-        assertEquals(100, game.preferences.f("AI_played", 0));
+        assertEquals(100, game.preferences.getInteger("AI_played", 0));
         verify(log).log("GamesService", "achievement unlocked: YOUR_AI_ACHIEVEMENT_ID");
 
         GameState.pieces.clear();
         tapPlay(game);
         assertEquals(0, GameState.pieces.size());
-        assertEquals(100, game.preferences.f("AI_played", 0));
+        assertEquals(100, game.preferences.getInteger("AI_played", 0));
 
         // shown again, the same screen starts and counts one more game
         game.setScreen(game.gameScreen);
         tapPlay(game);
-        assertEquals(101, game.preferences.f("AI_played", 0));
+        assertEquals(101, game.preferences.getInteger("AI_played", 0));
     }
 
     @Test
@@ -171,8 +171,8 @@ class DiceGameScreenTest {
                 assertTrue(new Rectangle(first.getX() - 1, first.getY() - 1, 73, 73).contains(piece.sprite.getBoundingRectangle()));
             }
             assertEquals(List.of("red", "green", "orange", "blue").subList(0, players), colors);
-            assertEquals(humanTotals[players - 2], game.preferences.f("TWo_Player_played", 0));
-            assertEquals(0, game.preferences.f("AI_played", 0));
+            assertEquals(humanTotals[players - 2], game.preferences.getInteger("TWo_Player_played", 0));
+            assertEquals(0, game.preferences.getInteger("AI_played", 0));
         }
     }
 
@@ -183,13 +183,13 @@ class DiceGameScreenTest {
         assertShows(game, "b4new", game.gameScreen.boardIcon);
 
         tap(game, 360, 1090);
-        assertEquals(0, game.preferences.f("theme", -1));
+        assertEquals(0, game.preferences.getInteger("theme", -1));
         assertShows(game, "b2new", game.gameScreen.boardIcon);
         verify(log, never()).log(eq("Ads"), anyString());
 
         System.setProperty("ads.loaded", "true");
         tap(game, 360, 1090);
-        assertEquals(1, game.preferences.f("theme", -1));
+        assertEquals(1, game.preferences.getInteger("theme", -1));
         assertShows(game, "b1new", game.gameScreen.boardIcon);
         verify(log).log("Ads", "interstitial shown");
     }
