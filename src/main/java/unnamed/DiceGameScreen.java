@@ -858,30 +858,29 @@ public class DiceGameScreen implements Screen, InputProcessor {
 
     public final void createDiceTiles() {
         // Each atlas region is cut into 70x70 cells, and every cell becomes one tile in
-        // row-then-column order. tiffgreenupdown holds the diceyellow cells and tiffgreenleftright
-        // the dicered cells. Each call replaces all four lists with new ones.
-        TextureRegion[][] tiffblue = game.atlas.findRegion("diceblue").split(70, 70);
-        TextureRegion[][] tiffgreen = game.atlas.findRegion("dicegreen").split(70, 70);
-        TextureRegion[][] tiffgreenupdown = game.atlas.findRegion("diceyellow").split(70, 70);
-        TextureRegion[][] tiffgreenleftright = game.atlas.findRegion("dicered").split(70, 70);
+        // row-then-column order. Each call replaces all four lists with new ones.
+        TextureRegion[][] blueCells = game.atlas.findRegion("diceblue").split(70, 70);
+        TextureRegion[][] greenCells = game.atlas.findRegion("dicegreen").split(70, 70);
+        TextureRegion[][] yellowCells = game.atlas.findRegion("diceyellow").split(70, 70);
+        TextureRegion[][] redCells = game.atlas.findRegion("dicered").split(70, 70);
         blueDiceTiles = new ArrayList<tl1>();
         greenDiceTiles = new ArrayList<tl1>();
         yellowDiceTiles = new ArrayList<tl1>();
         redDiceTiles = new ArrayList<tl1>();
 
-        for (int i = 0; i < tiffblue.length; i++) {
+        for (int i = 0; i < blueCells.length; i++) {
             // Every row is assumed to have as many cells as row 0.
-            for (int j = 0; j < tiffblue[0].length; j++) {
-                tl1 tmp = new tl1(tiffblue[i][j]);
+            for (int j = 0; j < blueCells[0].length; j++) {
+                tl1 tmp = new tl1(blueCells[i][j]);
                 blueDiceTiles.add(tmp);
                 blueDiceTiles.get(blueDiceTiles.size() - 1).F(0);
                 blueDiceTiles.get(blueDiceTiles.size() - 1).L(121, 141);
                 blueDiceTiles.get(blueDiceTiles.size() - 1).P(70, 70);
             }
         }
-        for (int i = 0; i < tiffgreen.length; i++) {
-            for (int j = 0; j < tiffgreen[0].length; j++) {
-                tl1 tmp = new tl1(tiffgreen[i][j]);
+        for (int i = 0; i < greenCells.length; i++) {
+            for (int j = 0; j < greenCells[0].length; j++) {
+                tl1 tmp = new tl1(greenCells[i][j]);
                 greenDiceTiles.add(tmp);
                 greenDiceTiles.get(greenDiceTiles.size() - 1).F(0);
                 // Green and red tiles use y=141 in one- and two-player modes and y=974 otherwise.
@@ -895,9 +894,9 @@ public class DiceGameScreen implements Screen, InputProcessor {
             }
         }
 
-        for (int i = 0; i < tiffgreenleftright.length; i++) {
-            for (int j = 0; j < tiffgreenleftright[0].length; j++) {
-                tl1 tmp = new tl1(tiffgreenleftright[i][j]);
+        for (int i = 0; i < redCells.length; i++) {
+            for (int j = 0; j < redCells[0].length; j++) {
+                tl1 tmp = new tl1(redCells[i][j]);
                 redDiceTiles.add(tmp);
                 redDiceTiles.get(redDiceTiles.size() - 1).F(0);
                 if(onePlayerMode || twoPlayerMode){
@@ -908,9 +907,9 @@ public class DiceGameScreen implements Screen, InputProcessor {
                 redDiceTiles.get(redDiceTiles.size() - 1).P(70, 70);
             }
         }
-        for (int i = 0; i < tiffgreenupdown.length; i++) {
-            for (int j = 0; j < tiffgreenupdown[0].length; j++) {
-                tl1 tmp = new tl1(tiffgreenupdown[i][j]);
+        for (int i = 0; i < yellowCells.length; i++) {
+            for (int j = 0; j < yellowCells[0].length; j++) {
+                tl1 tmp = new tl1(yellowCells[i][j]);
                 yellowDiceTiles.add(tmp);
                 yellowDiceTiles.get(yellowDiceTiles.size() - 1).F(0);
                 yellowDiceTiles.get(yellowDiceTiles.size() - 1).L(527, 141);
